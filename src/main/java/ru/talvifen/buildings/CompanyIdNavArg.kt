@@ -1,0 +1,10 @@
+package ru.talvifen.buildings
+
+import javax.inject.Qualifier
+
+/**
+ * Qualifier that keeps the company id Int? binding apart from the other ids.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+@Qualifier
+annotation class CompanyIdNavArg

@@ -1,0 +1,25 @@
+package ru.talvifen.buildings.app.di
+
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import ru.talvifen.buildings.app.network.api.GrantApi
+
+@Module()
+public object RetrofitModule {
+    @Singleton()
+    @Provides()
+    public final fun provideRetrofit(): Retrofit {
+        // Retrofit requires the base URL to end with "/"; the relative endpoint paths in GrantApi
+        // resolve under /api/.
+        return Retrofit.Builder().baseUrl("https://buildings.example/api/").addConverterFactory(GsonConverterFactory.create()).build()
+    }
+    
+    @Singleton()
+    @Provides()
+    public final fun provideApi(retrofit: Retrofit): GrantApi {
+        return retrofit.create<GrantApi>(GrantApi::class.java)
+    }
+}

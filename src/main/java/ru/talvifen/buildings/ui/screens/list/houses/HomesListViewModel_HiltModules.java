@@ -1,0 +1,41 @@
+package ru.talvifen.buildings.ui.screens.list.houses;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class HomesListViewModel_HiltModules {
+  private HomesListViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key and the string KeyModule adds to the set must stay identical, both being the
+     * fully qualified class name. Rename all of them together.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("ru.talvifen.buildings.ui.screens.list.houses.HomesListViewModel")
+    public abstract ViewModel binds(HomesListViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "ru.talvifen.buildings.ui.screens.list.houses.HomesListViewModel";
+    }
+  }
+}
