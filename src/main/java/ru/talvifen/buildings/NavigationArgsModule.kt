@@ -6,16 +6,11 @@ import dagger.Module
 import dagger.Provides
 
 /**
- * An object, so Dagger calls the providers without creating an instance.
+ * An object, so Dagger calls the providers without creating an instance. The Compose compiler
+ * writes its $stable field.
  */
 @Module
 object NavigationArgsModule {
-    /**
-     * Read once when the class initialises, so later literal edits never change it.
-     */
-    @JvmField
-    val `$stable`: Int = `LiveLiterals$NavigationArgsModuleKt`.`Int$class_NavigationArgsModule`()
-
     /**
      * Yields null when the key is absent from SavedStateHandle.
      */

@@ -18,6 +18,8 @@ public final class R {
     }
 
     public static final class drawable {
+        public static int baseline_home_24 = 2131165301;
+        public static int baseline_settings_24 = 2131165302;
         public static int companies = 2131165272;
         public static int flats = 2131165273;
         public static int homeicon = 2131165274;

@@ -6,10 +6,4 @@ import dagger.hilt.android.HiltAndroidApp
  * Hilt builds the application component from this annotated class.
  */
 @HiltAndroidApp
-class Buildings : Hilt_Buildings() {
-
-    companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$BuildingsKt`.`Int$class_Buildings`()
-    }
-}
+class Buildings : Hilt_Buildings()

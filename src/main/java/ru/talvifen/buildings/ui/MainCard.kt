@@ -24,15 +24,15 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 
 /**
- * Tappable card with an icon and a title that navigates to destination. imageId must name a vector
+ * Tappable card with an icon and a title that navigates to route. drawableId must name a vector
  * drawable, since it is loaded with vectorResource.
  */
 @Composable
 fun MainCard(
-    imageId: Int,
+    drawableId: Int,
     text: String,
     navController: NavController,
-    destination: String
+    route: String
 ) {
     Card(
         shape = RoundedCornerShape(`LiveLiterals$MainCardKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_Card$fun_MainCard`().dp)
@@ -40,10 +40,10 @@ fun MainCard(
         Box(
             modifier = Modifier
                 .clickable {
-                    // popUpTo clears everything above "MainScreen" before pushing destination, so
+                    // popUpTo clears everything above "MainScreen" before pushing route, so
                     // repeated card taps do not stack screens and Back returns to MainScreen.
                     // MainScreen itself stays because inclusive is not set.
-                    navController.navigate(destination) {
+                    navController.navigate(route) {
                         popUpTo("MainScreen")
                     }
                 }
@@ -59,7 +59,7 @@ fun MainCard(
                 // No content description: the icon is decorative and the title text carries the
                 // meaning for accessibility.
                 Image(
-                    imageVector = ImageVector.vectorResource(id = imageId),
+                    imageVector = ImageVector.vectorResource(id = drawableId),
                     contentDescription = null
                 )
                 // This spacer and the one after the text split the leftover row width by their

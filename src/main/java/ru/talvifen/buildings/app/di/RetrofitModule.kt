@@ -13,8 +13,9 @@ public object RetrofitModule {
     @Provides()
     public final fun provideRetrofit(): Retrofit {
         // Retrofit requires the base URL to end with "/"; the relative endpoint paths in GrantApi
-        // resolve under /api/.
-        return Retrofit.Builder().baseUrl("https://buildings.example/api/").addConverterFactory(GsonConverterFactory.create()).build()
+        // resolve under /api/. The system property buildings.api.url points the app at another
+        // backend, such as the stub on this machine.
+        return Retrofit.Builder().baseUrl(System.getProperty("buildings.api.url", "https://buildings.example/api/")).addConverterFactory(GsonConverterFactory.create()).build()
     }
     
     @Singleton()

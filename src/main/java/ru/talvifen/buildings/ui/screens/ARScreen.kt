@@ -55,7 +55,7 @@ fun ARScreen(modelsJson: String, navController: NavHostController) {
 
                 modelNode.value = ArModelNode(arSceneView.engine, PlacementMode.INSTANT).apply {
                     loadModelGlbAsync(
-                        glbFileLocation = downloadedModels.getPrimaryModel(),
+                        glbFileLocation = downloadedModels.primaryModel,
                     ) {
                         // The place button stays up until the primary model is anchored. Once it
                         // is anchored, the model row replaces the button.

@@ -6,9 +6,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBars
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material.BottomNavigation
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
+import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
@@ -19,11 +23,12 @@ import androidx.navigation.compose.rememberNavController
 
 import ru.talvifen.buildings.R
 import ru.talvifen.buildings.ui.components.BottomItem
+import ru.talvifen.buildings.ui.screens.settings.SettingsScreen
 import ru.talvifen.buildings.ui.theme.bottomPanelColor
 
 /**
  * This is screen root composable.
- * It includes Scaffold w bottom navigation and top app label
+ * It includes Scaffold w bottom navigation and top app label, inside the side drawer
  */
 @Composable
 fun MainScreenUI(navControllerOuter: NavHostController) {
@@ -38,51 +43,65 @@ fun MainScreenUI(navControllerOuter: NavHostController) {
         // the new destination.
         val currentDestination = navController.currentBackStackEntryAsState().value?.destination
 
-        // System bar insets are applied here, so the top label and bottom bar stay clear of the
-        // status and navigation bars.
-        Scaffold(
-            modifier = Modifier
-                .fillMaxSize()
-                .padding(
-                    paddingValues = WindowInsets.systemBars.asPaddingValues()
-                ),
-            topBar = { AppLabel() },
-            bottomBar = {
-                BottomNavigation(
-                    backgroundColor = bottomPanelColor
-                ) {
-                    // Route strings here must match the composable routes and startDestination in
-                    // the NavHost, or navigation to the item fails.
-                    BottomItem(
-                        this,
-                        R.drawable.homeicon,
-                        "MainScreen",
-                        currentDestination,
-                        navController
-                    )
-                    BottomItem(
-                        this,
-                        R.drawable.settingsicon,
-                        "SettingsScreen",
-                        currentDestination,
-                        navController
-                    )
-                }
+        // The side drawer works the inner controller, as the bottom bar does.
+        val drawerState = rememberDrawerState(DrawerValue.Closed)
+        val scope = rememberCoroutineScope()
+
+        ModalNavigationDrawer(
+            drawerContent = {
+                DrawerContent(
+                    currentDestination?.route ?: "MainScreen",
+                    drawerState,
+                    scope,
+                    navController
+                )
             },
-            content = { innerPadding ->
-                NavHost(
-                    navController = navController,
-                    startDestination = "MainScreen",
-                    modifier = Modifier.padding(paddingValues = innerPadding)
-                        .padding(
-                            top = 8.dp,
-                            bottom = 8.dp
+            drawerState = drawerState
+        ) {
+            // System bar insets are applied here, so the top label and bottom bar stay clear of the
+            // status and navigation bars.
+            Scaffold(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .padding(
+                        paddingValues = WindowInsets.systemBars.asPaddingValues()
+                    ),
+                topBar = { AppLabel() },
+                bottomBar = {
+                    BottomNavigation(
+                        backgroundColor = bottomPanelColor
+                    ) {
+                        // Route strings here must match the composable routes and startDestination in
+                        // the NavHost, or navigation to the item fails.
+                        BottomItem(
+                            R.drawable.homeicon,
+                            "MainScreen",
+                            currentDestination,
+                            navController
                         )
-                ) {
-                    composable("MainScreen") { MainScreen(navControllerOuter) }
-                    composable("SettingsScreen") { SettingsScreen() }
+                        BottomItem(
+                            R.drawable.settingsicon,
+                            "SettingsScreen",
+                            currentDestination,
+                            navController
+                        )
+                    }
+                },
+                content = { innerPadding ->
+                    NavHost(
+                        navController = navController,
+                        startDestination = "MainScreen",
+                        modifier = Modifier.padding(paddingValues = innerPadding)
+                            .padding(
+                                top = 8.dp,
+                                bottom = 8.dp
+                            )
+                    ) {
+                        composable("MainScreen") { MainScreen(navControllerOuter) }
+                        composable("SettingsScreen") { SettingsScreen() }
+                    }
                 }
-            }
-        )
+            )
+        }
     }
 }

@@ -21,7 +21,7 @@ fun SettingsScreen() {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        SettingsRow(text = stringResource(id = R.string.version)) {
+        SettingsRow(label = stringResource(id = R.string.version)) {
             // The version is fixed text here, not read at runtime.
             Text("1.0.0")
         }

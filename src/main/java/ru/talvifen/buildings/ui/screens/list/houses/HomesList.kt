@@ -40,7 +40,7 @@ fun HomesList(navController: NavController, title: String) {
          items(homes) { home ->
             // При нажатии на полученный с помщью LazyColumn объект перейдём на страничку объекта
             HorizontalCard(
-               home = home,
+               item = home,
                navController = navController
             )
          }
