@@ -44,7 +44,7 @@ class AppDriver(backend: String = StubBackend.url) {
 
     private fun nodes(): List<SemanticsNode> {
         val composeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        return (composeView.getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+        return (composeView.getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
     }
 
     private fun SemanticsNode.texts(): List<String> =
@@ -77,14 +77,12 @@ class AppDriver(backend: String = StubBackend.url) {
     }
 
     /** Taps the clickable element that shows [text]. */
-    fun tap(text: String) = press(
-        nodes().firstOrNull { SemanticsActions.OnClick in it.config && text in it.texts() }
-            ?: throw AssertionError("nothing to tap shows \"$text\"; the screen shows ${texts()}")
-    )
+    fun tap(text: String) {
+        var node = nodes().firstOrNull { text in it.texts() }
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        press(node ?: throw AssertionError("nothing to tap shows \"$text\"; the screen shows ${texts()}"))
+    }
 
     /** Taps the bottom bar's tab at [index]: 0 home, 1 settings. */
     fun tapTab(index: Int) = press(nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab }[index])
-
-    /** Taps the first card whose texts include [text], as a person taps an item of a list. */
-    fun tapCard(text: String) = tap(text)
 }

@@ -98,7 +98,7 @@ fun DetailScreen(
                             horizontalAlignment = Alignment.Start,
                         ) {
                             // Opens the homes list for this complex. Its id is passed as the
-                            // second route segment, for example "Homes/12".
+                            // complexId query value, for example "Homes?complexId=12".
                             ExtendedFloatingActionButton(
                                 text = { Text("Дома") },
                                 icon = {
@@ -109,7 +109,7 @@ fun DetailScreen(
                                 },
                                 onClick = {
                                     navController.navigate(
-                                        "Homes" + "/" + item.id
+                                        "Homes" + `LiveLiterals$DetailScreenKt`.`String$1$str$arg-0$call-navigate$fun-$anonymous$$arg-2$call-ExtendedFloatingActionButton$fun-$anonymous$$arg-3$call-Column$branch-1$when$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-2$call-SharedUI$fun-DetailScreen`() + item.id
                                     )
                                 },
                                 shape = RectangleShape,
@@ -165,8 +165,8 @@ fun DetailScreen(
                             horizontalAlignment = Alignment.Start
                         ) {
 
-                            // The route tail is the string form of models, built once per
-                            // composition from item.model.
+                            // The route tail is models as JSON, which ARScreen parses, built once
+                            // per composition from item.model.
                             ExtendedFloatingActionButton(
                                 text = { Text("AR") },
                                 icon = {
@@ -177,7 +177,7 @@ fun DetailScreen(
                                 },
                                 onClick = {
                                     navController.navigate(
-                                        "AR" + "/" + models
+                                        "AR" + "/" + GsonSerializer.toJson(models)
                                     )
                                 },
                                 shape = RectangleShape,
@@ -186,7 +186,7 @@ fun DetailScreen(
 
                             Spacer(modifier = Modifier.height(8.dp))
 
-                            // Opens the flats list for this house, for example "Flats/7" for id 7.
+                            // Opens the flats list for this house, for example "Flats?houseId=7" for id 7.
                             ExtendedFloatingActionButton(
                                 text = { Text("Квартиры") },
                                 icon = {
@@ -197,7 +197,7 @@ fun DetailScreen(
                                 },
                                 onClick = {
                                     navController.navigate(
-                                        "Flats" + "/" + item.id
+                                        "Flats" + `LiveLiterals$DetailScreenKt`.`String$1$str$arg-0$call-navigate$fun-$anonymous$$arg-2$call-ExtendedFloatingActionButton-1$fun-$anonymous$$arg-3$call-Column-1$branch$when$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-2$call-SharedUI$fun-DetailScreen`() + item.id
                                     )
                                 },
                                 shape = RectangleShape,
