@@ -20,8 +20,10 @@ import io.github.sceneview.ar.node.ArNode
 /** Stands for the renderer's engine; nodes made with the same engine share one scene. */
 class Engine
 
+/** Draws the grid over the tracked surfaces while it is visible. */
 class PlaneRenderer {
     var isShadowReceiver: Boolean = true
+    var isVisible: Boolean = true
 }
 
 /** The stand-in device's session and its frames, handed to onSessionUpdated. */
@@ -52,7 +54,7 @@ fun ARScene(
             onSessionUpdated?.invoke(view.session, ArFrame(view.session))
         }
     }
-    sceneView.planeRenderer.isShadowReceiver = sceneView.planeRenderer.isShadowReceiver && planeRenderer
+    sceneView.planeRenderer.isVisible = planeRenderer
     Column(modifier = modifier) {
         nodes.forEach { node ->
             val model = (node as? ArModelNode)?.model
