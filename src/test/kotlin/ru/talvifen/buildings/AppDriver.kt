@@ -14,13 +14,19 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import ru.talvifen.buildings.ui.MainActivity
 import java.time.Duration
+import kotlin.concurrent.thread
 
 /** The stub backend of stubs/, started once for all tests on a free port of this machine. */
 object StubBackend {
     val url: String by lazy {
         val process = ProcessBuilder("python3", "stubs/backend/server.py", "--port", "0").redirectErrorStream(true).start()
         Runtime.getRuntime().addShutdownHook(Thread { process.destroy() })
-        process.inputStream.bufferedReader().readLine().substringAfter("listening on ")
+        val output = process.inputStream.bufferedReader()
+        val url = output.readLine().substringAfter("listening on ")
+        // Keeps reading what the server prints (tracebacks of clients that hung up), so that a
+        // full pipe never stalls it.
+        thread(isDaemon = true) { output.forEachLine { } }
+        url
     }
 
     /** A backend that is down: nothing listens on port 9 of this machine. */
