@@ -4,7 +4,8 @@
 Serves GET /api/residential-complexes (query companyId), /api/houses (companyId, complexId) and
 /api/apartments (houseId) as JSON lists from data.json, filtered by the query values the app sends
 (0 or an absent value means no filter), and the photos and model files under /files/. File names
-in the data are turned into links to this server, as the Host header names it.
+in the data are turned into links to this server, as the Host header names it, each name
+percent-encoded as a URL path needs.
 
     python3 stubs/backend/server.py [--port 8080]   (--port 0 takes a free port)
 
@@ -14,7 +15,7 @@ import argparse
 import json
 import os
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
-from urllib.parse import parse_qs, urlparse
+from urllib.parse import parse_qs, quote, unquote, urlparse
 
 HERE = os.path.dirname(os.path.abspath(__file__))
 FILES = os.path.join(HERE, 'files')
@@ -63,13 +64,13 @@ class Handler(BaseHTTPRequestHandler):
         item = dict(item)
         for key in ('gallery', 'remonts'):
             if item.get(key) is not None:
-                item[key] = [base + f for f in item[key]]
+                item[key] = [base + quote(f) for f in item[key]]
         if item.get('3d_model_path'):
-            item['3d_model_path'] = base + item['3d_model_path']
+            item['3d_model_path'] = base + quote(item['3d_model_path'])
         return item
 
     def file(self, name):
-        path = os.path.join(FILES, os.path.basename(name))
+        path = os.path.join(FILES, os.path.basename(unquote(name)))
         if not os.path.isfile(path):
             self.send_error(404)
             return

@@ -1,11 +1,14 @@
 package ru.talvifen.buildings
 
+import android.os.Parcel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ru.talvifen.buildings.app.data.ModelsDTO
 
 /** J10: a house's and a flat's model in AR, with the flat's repair variants. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,5 +52,31 @@ class ARTest {
         assertFalse(app.texts().any { it.startsWith("#") })
         app.tap("Delete")
         assertTrue(app.models().single().contains("house-north-2.glb"))
+    }
+
+    /** A row wider than the screen: its buttons keep their numbers as they scroll out and back. */
+    @Test
+    @Config(qualifiers = "w160dp-h1800dp")
+    fun variantsKeepTheirNumbersAndNamesInANarrowRow() {
+        val app = AppDriver()
+        app.placeModelOf("Квартиры", "Квартира 40, трёхкомнатная", "flat-104.glb")
+        app.scrollTo(3)
+        app.scrollTo(0)
+        app.scrollTo(3)
+        assertEquals(listOf("#1", "#2", "#3"), app.texts().filter { it.startsWith("#") }.sorted())
+        app.tap("#3")
+        app.waitFor("the variant whose name has a space") { app.models().size == 2 }
+        assertTrue(app.models()[1].endsWith("/files/repair%20loft.glb (52 bytes)"))
+    }
+
+    @Test
+    fun modelsKeepTheirNamesThroughAParcel() {
+        val parcel = Parcel.obtain()
+        ModelsDTO("flat 101.glb", listOf("repair classic.glb")).writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val models = ModelsDTO.CREATOR.createFromParcel(parcel)
+        models.decode()
+        assertEquals("flat 101.glb", models.primaryModel)
+        assertEquals(listOf("repair classic.glb"), models.models)
     }
 }

@@ -89,6 +89,12 @@ class AppDriver(backend: String = StubBackend.url) {
         press(node ?: throw AssertionError("nothing to tap shows \"$text\"; the screen shows ${texts()}"))
     }
 
+    /** Scrolls the one scrollable list on the screen until its item at [index] shows. */
+    fun scrollTo(index: Int) {
+        nodes().single { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+        settle()
+    }
+
     /** Taps the bottom bar's tab at [index]: 0 home, 1 settings. */
     fun tapTab(index: Int) = press(nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab }[index])
 }

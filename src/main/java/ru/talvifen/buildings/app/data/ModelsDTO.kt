@@ -24,10 +24,12 @@ data class ModelsDTO(
     }
 
     class Creator : Parcelable.Creator<ModelsDTO> {
+        // The parcel holds the encoded values and the constructor encodes again, so one decode()
+        // restores the values that were written.
         override fun createFromParcel(parcel: Parcel) = ModelsDTO(
             parcel.readString()!!,
             parcel.createStringArrayList()!!
-        )
+        ).apply { decode() }
 
         override fun newArray(size: Int) = arrayOfNulls<ModelsDTO>(size)
     }

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -128,9 +128,8 @@ fun ARScreen(modelsJson: String, navController: NavHostController) {
                 }
 
                 // Running number shown on each model button
-                var index = 0
-                items(downloadedModels.models) { model ->
-                    val number = ++index
+                itemsIndexed(downloadedModels.models) { index, model ->
+                    val number = index + 1
                     Button(
                         onClick = {
                             modelNodes += ArModelNode(modelNodes.first().engine, PlacementMode.INSTANT)

@@ -1,5 +1,6 @@
 package ru.talvifen.buildings.ui.screens
 
+import android.net.Uri
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -165,8 +166,8 @@ fun DetailScreen(
                             horizontalAlignment = Alignment.Start
                         ) {
 
-                            // The route tail is models as JSON, which ARScreen parses, built once
-                            // per composition from item.model.
+                            // The route tail is models as JSON, percent-encoded as a path segment,
+                            // which ARScreen parses, built once per composition from item.model.
                             ExtendedFloatingActionButton(
                                 text = { Text("AR") },
                                 icon = {
@@ -177,7 +178,7 @@ fun DetailScreen(
                                 },
                                 onClick = {
                                     navController.navigate(
-                                        "AR" + "/" + GsonSerializer.toJson(models)
+                                        "AR" + "/" + Uri.encode(GsonSerializer.toJson(models))
                                     )
                                 },
                                 shape = RectangleShape,
@@ -252,7 +253,7 @@ fun DetailScreen(
                                     )
                                 },
                                 onClick = {
-                                    val json = GsonSerializer.toJson(models)
+                                    val json = Uri.encode(GsonSerializer.toJson(models))
                                     navController.navigate(
                                         "AR" + "/" + json
                                     )

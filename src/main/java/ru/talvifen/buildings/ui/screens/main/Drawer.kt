@@ -41,10 +41,10 @@ fun DrawerContent(
                     drawerState.close()
                 }
                 navController.navigate("MainScreen") {
-                    // Removes every entry above MainScreen, keeping MainScreen itself, so the back
-                    // stack does not grow.
+                    // Removes MainScreen and every entry above it before the new MainScreen is
+                    // pushed, so the back stack does not grow.
                     popUpTo("MainScreen") {
-                        inclusive = false
+                        inclusive = true
                     }
                 }
             },

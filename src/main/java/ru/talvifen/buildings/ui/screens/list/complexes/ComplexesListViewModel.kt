@@ -2,6 +2,7 @@ package ru.talvifen.buildings.ui.screens.list.complexes
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -10,6 +11,7 @@ import ru.talvifen.buildings.CompanyIdNavArg
 import ru.talvifen.buildings.app.network.data.item.ComplexItem
 import ru.talvifen.buildings.app.network.repository.GrantRepository
 
+@HiltViewModel
 class ComplexesListViewModel @Inject constructor(
     private val grantRepository: GrantRepository,
     @CompanyIdNavArg private val companyId: Int?

@@ -2,6 +2,7 @@ package ru.talvifen.buildings.ui.screens.list.houses
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -11,6 +12,7 @@ import ru.talvifen.buildings.ComplexIdNavArg
 import ru.talvifen.buildings.app.network.data.item.HomeItem
 import ru.talvifen.buildings.app.network.repository.GrantRepository
 
+@HiltViewModel
 class HomesListViewModel @Inject constructor(
     private val grantRepository: GrantRepository,
     @CompanyIdNavArg private val companyId: Int?,
