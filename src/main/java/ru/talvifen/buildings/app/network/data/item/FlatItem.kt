@@ -52,16 +52,15 @@ data class FlatItem(
         if (this === other) return true
         if (other !is FlatItem) return false
 
-        val that = other as FlatItem
-        if (id != that.id) return false
-        if (name != that.name) return false
-        if (description != that.description) return false
-        if (model != that.model) return false
-        if (companyId != that.companyId) return false
-        if (houseId != that.houseId) return false
-        if (itemType != that.itemType) return false
-        if (photos != that.photos) return false
-        if (repairs != that.repairs) return false
+        if (id != other.id) return false
+        if (name != other.name) return false
+        if (description != other.description) return false
+        if (model != other.model) return false
+        if (companyId != other.companyId) return false
+        if (houseId != other.houseId) return false
+        if (itemType != other.itemType) return false
+        if (photos != other.photos) return false
+        if (repairs != other.repairs) return false
 
         return true
     }
