@@ -17,8 +17,7 @@ data class ModelsDTO(
         primaryModel = URLEncoder.encode(primaryModel, StandardCharsets.UTF_8.toString())
         val modelsTemp = mutableListOf<String>()
         models.forEach { model ->
-            val tempModel = URLEncoder.encode(model, StandardCharsets.UTF_8.toString())
-            modelsTemp.add(tempModel)
+            modelsTemp.add(URLEncoder.encode(model, StandardCharsets.UTF_8.toString()))
         }
         models = modelsTemp
     }
@@ -46,8 +45,7 @@ data class ModelsDTO(
         primaryModel = URLDecoder.decode(primaryModel, StandardCharsets.UTF_8.toString())
         val modelsTemp = mutableListOf<String>()
         models.forEach { model ->
-            val tempModel = URLDecoder.decode(model, StandardCharsets.UTF_8.toString())
-            modelsTemp.add(tempModel)
+            modelsTemp.add(URLDecoder.decode(model, StandardCharsets.UTF_8.toString()))
         }
         models = modelsTemp
     }

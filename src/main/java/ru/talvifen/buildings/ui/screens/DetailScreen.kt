@@ -253,9 +253,8 @@ fun DetailScreen(
                                     )
                                 },
                                 onClick = {
-                                    val json = Uri.encode(GsonSerializer.toJson(models))
                                     navController.navigate(
-                                        "AR" + "/" + json
+                                        "AR" + "/" + Uri.encode(GsonSerializer.toJson(models))
                                     )
                                 },
                                 shape = RectangleShape,

@@ -33,8 +33,7 @@ class ComplexesListViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 // A null companyId is passed through unchanged.
-                val complexes = grantRepository.getComplexes(companyId)
-                _complexes.value = complexes.shuffled()
+                _complexes.value = grantRepository.getComplexes(companyId).shuffled()
             } catch (e: Exception) {
                 // On failure the current list is kept as it is
             }

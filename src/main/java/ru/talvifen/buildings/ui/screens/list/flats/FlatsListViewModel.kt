@@ -13,7 +13,7 @@ import ru.talvifen.buildings.app.network.repository.GrantRepository
 
 @HiltViewModel
 class FlatsListViewModel @Inject constructor(private val grantRepository: GrantRepository,
-                                                                                @HouseIdNavArg private val houseId: Int?) : ViewModel() {
+                                             @HouseIdNavArg private val houseId: Int?) : ViewModel() {
 
     /**
      * An empty list is the value shown before loading and after any failed load.
@@ -30,8 +30,7 @@ class FlatsListViewModel @Inject constructor(private val grantRepository: GrantR
         viewModelScope.launch {
             try {
                 // A null houseId is passed on to the repository unchanged.
-                val flats = grantRepository.getFlats(houseId)
-                _flats.value = flats
+                _flats.value = grantRepository.getFlats(houseId)
             } catch (e: Exception) {
                 // On failure the list stays as it was
             }

@@ -36,13 +36,9 @@ class HomesListViewModel @Inject constructor(
     private fun loadHomes() {
         viewModelScope.launch {
             try {
-                val houses: List<HomeItem> = grantRepository.getHouses(
-                    companyId,
-                    complexId,
-                )
                 // The order is randomized on every load, so it never follows the repository's
                 // order and differs between instances.
-                _homes.value = houses.shuffled()
+                _homes.value = grantRepository.getHouses(companyId, complexId).shuffled()
             } catch (_: Exception) {
                 // On failure the current list is kept unchanged
             }
