@@ -60,10 +60,10 @@ fun AppNavigation() {
                 }
             )
         ) {
-            AppNavigationLambda8(navController)(it)
+            ComplexesDestinationBody(navController)(it)
         }
         composable(AppDestination.DETAIL + `LiveLiterals$AppNavigationKt`.`String$1$str$arg_0$call_composable_4$fun_$anonymous$$arg_4$call_NavHost$fun_AppNavigation`()) {
-            AppNavigationLambda9(navController)(it)
+            DetailDestinationBody(navController)(it)
         }
         composable(
             AppDestination.AR + `LiveLiterals$AppNavigationKt`.`String$1$str$arg_0$call_composable_5$fun_$anonymous$$arg_4$call_NavHost$fun_AppNavigation`(),

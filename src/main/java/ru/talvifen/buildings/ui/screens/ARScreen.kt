@@ -37,7 +37,7 @@ fun ARScreen(modelsJson: String, navController: NavHostController) {
     val modelNodes = remember { mutableStateListOf<ArNode>() }
     val modelNode = remember { mutableStateOf<ArModelNode?>(null) }
     // True while the primary model still has to be placed
-    val placeModelButton = remember { mutableStateOf(false) }
+    val showPlaceButton = remember { mutableStateOf(false) }
     val downloadedModels = GsonSerializer.gson.fromJson(modelsJson, ModelsDTO::class.java)
     downloadedModels.decode()
 
@@ -47,7 +47,7 @@ fun ARScreen(modelsJson: String, navController: NavHostController) {
         ARScene(
             modifier = Modifier.fillMaxSize(),
             nodes = modelNodes,
-            planeRenderer = placeModelButton.value,
+            planeRenderer = showPlaceButton.value,
             onCreate = { arSceneView ->
                 arSceneView.isDepthEnabled = true
                 arSceneView.lightEstimationMode = Config.LightEstimationMode.ENVIRONMENTAL_HDR
@@ -60,13 +60,13 @@ fun ARScreen(modelsJson: String, navController: NavHostController) {
                         // The place button stays up until the primary model is anchored. Once it
                         // is anchored, the model row replaces the button.
                         onAnchorChanged = {
-                            placeModelButton.value = !isAnchored
+                            showPlaceButton.value = !isAnchored
                         }
                         // While unanchored, the button shows only while the hit result is
                         // tracking, so anchor() is offered only when there is a surface under the
                         // model.
                         onHitResult = { node, _ ->
-                            placeModelButton.value = node.isTracking
+                            showPlaceButton.value = node.isTracking
                         }
                     }
                 }
@@ -77,7 +77,7 @@ fun ARScreen(modelsJson: String, navController: NavHostController) {
         )
 
         // The place button and the model row never show at the same time.
-        if (placeModelButton.value) {
+        if (showPlaceButton.value) {
             Button(
                 modifier = Modifier.align(Alignment.BottomCenter)
                     .padding(

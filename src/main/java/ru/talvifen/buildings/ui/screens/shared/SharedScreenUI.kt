@@ -26,7 +26,7 @@ fun SharedUI(
                 title = { Text(title) },
                 navigationIcon = {
                     IconButton(onClick = { navController.popBackStack() }) {
-                        ComposableSingletonsSharedScreenUIKt.lambda1()
+                        ComposableSingletonsSharedScreenUIKt.backArrowIcon()
                     }
                 }
             )

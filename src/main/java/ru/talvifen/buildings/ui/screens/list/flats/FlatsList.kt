@@ -29,18 +29,18 @@ fun FlatsList(
     // The StateFlow starts as an empty list, so no cards show until the load finishes.
     val flats by viewModel.flats.collectAsState()
     // Only the top padding from the frame is applied. Side spacing is a fixed 16dp.
-    SharedUI(navController, title) { p ->
+    SharedUI(navController, title) { paddingValues ->
         LazyColumn(
             modifier = Modifier
-                .padding(top = p.calculateTopPadding())
+                .padding(top = paddingValues.calculateTopPadding())
                 .fillMaxSize()
                 .padding(horizontal = 16.dp),
             contentPadding = PaddingValues(vertical = 16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             // Each flat maps to one card that gets the same navController.
-            items(flats) { i ->
-                HorizontalCard(item = i, navController = navController)
+            items(flats) { flat ->
+                HorizontalCard(item = flat, navController = navController)
             }
         }
     }

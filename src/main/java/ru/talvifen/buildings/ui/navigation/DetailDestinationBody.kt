@@ -8,7 +8,7 @@ import ru.talvifen.buildings.ui.screens.DetailScreen
 /**
  * Destination body that reads two string arguments from the back stack entry.
  */
-internal class AppNavigationLambda9(private val navController: NavHostController) {
+internal class DetailDestinationBody(private val navController: NavHostController) {
 
     @Composable
     operator fun invoke(backStackEntry: NavBackStackEntry) {

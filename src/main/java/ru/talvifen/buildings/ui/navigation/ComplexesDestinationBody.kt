@@ -9,10 +9,10 @@ import ru.talvifen.buildings.ui.screens.list.complexes.ComplexesList
  * Keeps the controller so the destination can pass it to ComplexesList; the back stack entry
  * parameter is accepted but never read.
  */
-internal class AppNavigationLambda8(private val navController: NavHostController) {
+internal class ComplexesDestinationBody(private val navController: NavHostController) {
 
     @Composable
-    operator fun invoke(it: NavBackStackEntry) {
+    operator fun invoke(backStackEntry: NavBackStackEntry) {
         // The second argument comes from the generated live literals of AppNavigation.kt
         ComplexesList(
             navController,
