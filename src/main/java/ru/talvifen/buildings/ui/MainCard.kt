@@ -22,6 +22,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
+import ru.talvifen.buildings.ui.navigation.MainDestination
 
 /**
  * Tappable card with an icon and a title that navigates to route. drawableId must name a vector
@@ -44,7 +45,7 @@ fun MainCard(
                     // repeated card taps do not stack screens and Back returns to MainScreen.
                     // MainScreen itself stays because inclusive is not set.
                     navController.navigate(route) {
-                        popUpTo("MainScreen")
+                        popUpTo(MainDestination.MAIN_SCREEN)
                     }
                 }
                 .height(`LiveLiterals$MainCardKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp1_modifier$fun_$anonymous$$arg_5$call_Card$fun_MainCard`().dp),

@@ -33,6 +33,7 @@ import ru.talvifen.buildings.app.network.data.item.ComplexItem
 import ru.talvifen.buildings.app.network.data.item.FlatItem
 import ru.talvifen.buildings.app.network.data.item.GsonSerializer
 import ru.talvifen.buildings.app.network.data.item.HomeItem
+import ru.talvifen.buildings.ui.navigation.AppDestination
 
 /**
  * There is one overload per item class. All three draw the same layout and build the same route.
@@ -50,12 +51,12 @@ fun HorizontalCard(
                 // JSON's braces, quotes, slashes and ampersands cannot split the route into extra
                 // path segments or query parameters.
                 val itemJson = Uri.encode(Gson().toJson(item))
-                // The route is "Detail", a literal, the encoded JSON, a second literal and
-                // item.itemType, in that order, and the destination pattern has to match that
+                // The route is AppDestination.DETAIL, a literal, the encoded JSON, a second literal
+                // and item.itemType, in that order, and the destination pattern has to match that
                 // order. Gson writes no class name into the JSON, so itemType is the only part of
                 // the route that tells the item classes apart.
                 navController.navigate(
-                    "Detail" +
+                    AppDestination.DETAIL +
                     `LiveLiterals$HorizontalCardKt`
                         .`String$1$str$arg_0$call_navigate$fun_$anonymous$$arg_3$call_clickable$$$this$call_fillMaxSize$$$this$call_height$arg_0$call_Row$fun_$anonymous$$arg_5$call_Card$fun_HorizontalCard`() +
                     itemJson +
@@ -120,7 +121,7 @@ fun HorizontalCard(
                 val itemJson =
                     Uri.encode(GsonSerializer.toJson(item))
                 navController.navigate(
-                    "Detail" +
+                    AppDestination.DETAIL +
                     `LiveLiterals$HorizontalCardKt`
                         .`String$1$str$arg_0$call_navigate$fun_$anonymous$$arg_3$call_clickable$$$this$call_fillMaxSize$$$this$call_height$arg_0$call_Row$fun_$anonymous$$arg_5$call_Card$fun_HorizontalCard_1`() +
                     itemJson +
@@ -182,7 +183,7 @@ fun HorizontalCard(
                 .clickable {
                     val itemJson = Uri.encode(GsonSerializer.toJson(item))
                     navController.navigate(
-                        "Detail" +
+                        AppDestination.DETAIL +
                         `LiveLiterals$HorizontalCardKt`
                             .`String$1$str$arg_0$call_navigate$fun_$anonymous$$arg_3$call_clickable$$$this$call_fillMaxSize$$$this$call_height$arg_0$call_Row$fun_$anonymous$$arg_5$call_Card$fun_HorizontalCard_2`() +
                         itemJson +

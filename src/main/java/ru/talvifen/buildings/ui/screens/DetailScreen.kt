@@ -33,10 +33,12 @@ import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import coil.size.Scale
 import ru.talvifen.buildings.app.data.ModelsDTO
+import ru.talvifen.buildings.app.network.data.CategoryType
 import ru.talvifen.buildings.app.network.data.item.ComplexItem
 import ru.talvifen.buildings.app.network.data.item.FlatItem
 import ru.talvifen.buildings.app.network.data.item.GsonSerializer
 import ru.talvifen.buildings.app.network.data.item.HomeItem
+import ru.talvifen.buildings.ui.navigation.AppDestination
 import ru.talvifen.buildings.ui.screens.shared.SharedUI
 
 @OptIn(ExperimentalFoundationApi::class)
@@ -66,7 +68,7 @@ fun DetailScreen(
                 // The whole screen is a single lazy item. An itemType that matches none of the
                 // three strings shows an empty list under the title bar.
                 when (itemType) {
-                    "residential-complexes" -> {
+                    CategoryType.Complexes -> {
                         // The JSON is parsed as the type named by itemType. Fields missing from
                         // the payload come back null, so the `!!` reads below throw if name,
                         // photos or description are absent.
@@ -110,7 +112,7 @@ fun DetailScreen(
                                 },
                                 onClick = {
                                     navController.navigate(
-                                        "Homes" + `LiveLiterals$DetailScreenKt`.`String$1$str$arg-0$call-navigate$fun-$anonymous$$arg-2$call-ExtendedFloatingActionButton$fun-$anonymous$$arg-3$call-Column$branch-1$when$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-2$call-SharedUI$fun-DetailScreen`() + item.id
+                                        AppDestination.HOMES + `LiveLiterals$DetailScreenKt`.`String$1$str$arg-0$call-navigate$fun-$anonymous$$arg-2$call-ExtendedFloatingActionButton$fun-$anonymous$$arg-3$call-Column$branch-1$when$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-2$call-SharedUI$fun-DetailScreen`() + item.id
                                     )
                                 },
                                 shape = RectangleShape,
@@ -121,7 +123,7 @@ fun DetailScreen(
                         }
                     }
 
-                    "houses" -> {
+                    CategoryType.Homes -> {
                         // The same payload string is read here as a house.
                         val item = GsonSerializer.gson.fromJson(json, HomeItem::class.java)
                         // Houses pass no repairs, so the list always starts empty. A missing model
@@ -178,7 +180,7 @@ fun DetailScreen(
                                 },
                                 onClick = {
                                     navController.navigate(
-                                        "AR" + "/" + Uri.encode(GsonSerializer.toJson(models))
+                                        AppDestination.AR + "/" + Uri.encode(GsonSerializer.toJson(models))
                                     )
                                 },
                                 shape = RectangleShape,
@@ -198,7 +200,7 @@ fun DetailScreen(
                                 },
                                 onClick = {
                                     navController.navigate(
-                                        "Flats" + `LiveLiterals$DetailScreenKt`.`String$1$str$arg-0$call-navigate$fun-$anonymous$$arg-2$call-ExtendedFloatingActionButton-1$fun-$anonymous$$arg-3$call-Column-1$branch$when$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-2$call-SharedUI$fun-DetailScreen`() + item.id
+                                        AppDestination.FLATS + `LiveLiterals$DetailScreenKt`.`String$1$str$arg-0$call-navigate$fun-$anonymous$$arg-2$call-ExtendedFloatingActionButton-1$fun-$anonymous$$arg-3$call-Column-1$branch$when$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-2$call-SharedUI$fun-DetailScreen`() + item.id
                                     )
                                 },
                                 shape = RectangleShape,
@@ -209,7 +211,7 @@ fun DetailScreen(
                         }
                     }
 
-                    "apartments" -> {
+                    CategoryType.Flats -> {
                         // The payload is read as a flat. Its repairs list, unlike a house's, is
                         // carried to the AR screen.
                         val item = GsonSerializer.gson.fromJson(json, FlatItem::class.java)
@@ -254,7 +256,7 @@ fun DetailScreen(
                                 },
                                 onClick = {
                                     navController.navigate(
-                                        "AR" + "/" + Uri.encode(GsonSerializer.toJson(models))
+                                        AppDestination.AR + "/" + Uri.encode(GsonSerializer.toJson(models))
                                     )
                                 },
                                 shape = RectangleShape,

@@ -17,6 +17,7 @@ import androidx.navigation.NavController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ru.talvifen.buildings.R
+import ru.talvifen.buildings.ui.navigation.MainDestination
 
 /**
  * Drawer menu; route is the current destination and decides which item is highlighted, so it must
@@ -33,17 +34,17 @@ fun DrawerContent(
         Spacer(Modifier.height(12.dp))
         NavigationDrawerItem(
             label = { Text("List item 1") },
-            selected = route == "MainScreen",
+            selected = route == MainDestination.MAIN_SCREEN,
             onClick = {
                 scope.launch {
                     // close() suspends until the drawer animation ends, so it runs in scope while
                     // navigation starts at once without waiting.
                     drawerState.close()
                 }
-                navController.navigate("MainScreen") {
+                navController.navigate(MainDestination.MAIN_SCREEN) {
                     // Removes MainScreen and every entry above it before the new MainScreen is
                     // pushed, so the back stack does not grow.
-                    popUpTo("MainScreen") {
+                    popUpTo(MainDestination.MAIN_SCREEN) {
                         inclusive = true
                     }
                 }
@@ -53,15 +54,15 @@ fun DrawerContent(
         )
         NavigationDrawerItem(
             label = { Text("Настройки") },
-            selected = route == "SettingsScreen",
+            selected = route == MainDestination.SETTINGS_SCREEN,
             onClick = {
                 scope.launch {
                     drawerState.close()
                 }
-                navController.navigate("SettingsScreen") {
+                navController.navigate(MainDestination.SETTINGS_SCREEN) {
                     // Pops back to MainScreen first, so Back from settings returns there and
                     // repeated taps keep one settings entry.
-                    popUpTo("MainScreen")
+                    popUpTo(MainDestination.MAIN_SCREEN)
                 }
             },
             icon = { Icon(painter = painterResource(id = R.drawable.baseline_settings_24), contentDescription = "") },

@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import ru.talvifen.buildings.R
 import ru.talvifen.buildings.ui.MainCard
+import ru.talvifen.buildings.ui.navigation.AppDestination
 
 @Composable
 fun MainScreen(navController: NavController) {
@@ -35,7 +36,7 @@ fun MainScreen(navController: NavController) {
                 drawableId = R.drawable.companies,
                 text = stringResource(R.string.complexes),
                 navController = navController,
-                route = "Complexes"
+                route = AppDestination.COMPLEXES
             )
         }
         Spacer(modifier = Modifier.weight(1f))
@@ -44,7 +45,7 @@ fun MainScreen(navController: NavController) {
                 drawableId = R.drawable.houses,
                 text = stringResource(R.string.homes),
                 navController = navController,
-                route = "Homes"
+                route = AppDestination.HOMES
             )
         }
         Spacer(modifier = Modifier.weight(1f))
@@ -53,7 +54,7 @@ fun MainScreen(navController: NavController) {
                 drawableId = R.drawable.flats,
                 text = stringResource(R.string.flats),
                 navController = navController,
-                route = "Flats"
+                route = AppDestination.FLATS
             )
         }
         Spacer(modifier = Modifier.weight(1f))

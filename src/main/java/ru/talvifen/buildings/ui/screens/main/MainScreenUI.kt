@@ -23,6 +23,7 @@ import androidx.navigation.compose.rememberNavController
 
 import ru.talvifen.buildings.R
 import ru.talvifen.buildings.ui.components.BottomItem
+import ru.talvifen.buildings.ui.navigation.MainDestination
 import ru.talvifen.buildings.ui.screens.settings.SettingsScreen
 import ru.talvifen.buildings.ui.theme.bottomPanelColor
 
@@ -50,7 +51,7 @@ fun MainScreenUI(navControllerOuter: NavHostController) {
         ModalNavigationDrawer(
             drawerContent = {
                 DrawerContent(
-                    currentDestination?.route ?: "MainScreen",
+                    currentDestination?.route ?: MainDestination.MAIN_SCREEN,
                     drawerState,
                     scope,
                     navController
@@ -75,13 +76,13 @@ fun MainScreenUI(navControllerOuter: NavHostController) {
                         // the NavHost, or navigation to the item fails.
                         BottomItem(
                             R.drawable.homeicon,
-                            "MainScreen",
+                            MainDestination.MAIN_SCREEN,
                             currentDestination,
                             navController
                         )
                         BottomItem(
                             R.drawable.settingsicon,
-                            "SettingsScreen",
+                            MainDestination.SETTINGS_SCREEN,
                             currentDestination,
                             navController
                         )
@@ -90,15 +91,15 @@ fun MainScreenUI(navControllerOuter: NavHostController) {
                 content = { innerPadding ->
                     NavHost(
                         navController = navController,
-                        startDestination = "MainScreen",
+                        startDestination = MainDestination.MAIN_SCREEN,
                         modifier = Modifier.padding(paddingValues = innerPadding)
                             .padding(
                                 top = 8.dp,
                                 bottom = 8.dp
                             )
                     ) {
-                        composable("MainScreen") { MainScreen(navControllerOuter) }
-                        composable("SettingsScreen") { SettingsScreen() }
+                        composable(MainDestination.MAIN_SCREEN) { MainScreen(navControllerOuter) }
+                        composable(MainDestination.SETTINGS_SCREEN) { SettingsScreen() }
                     }
                 }
             )

@@ -2,13 +2,14 @@ package ru.talvifen.buildings.app.network.data.item
 
 import android.os.Parcel
 import android.os.Parcelable
+import ru.talvifen.buildings.app.network.data.CategoryType
 
 data class ComplexItem(
     var id: Int,
     var name: String?,
     var description: String?,
     var companyId: Int?,
-    var itemType: String = "residential-complexes",
+    var itemType: String = CategoryType.Complexes,
     val photos: List<String>?) : ItemWrapper() {
 
     /**

@@ -2,6 +2,7 @@
 
 package ru.talvifen.buildings.app.network.data.item
 
+import ru.talvifen.buildings.app.network.data.CategoryType
 import ru.talvifen.buildings.app.network.data.ComplexModel
 
 /**
@@ -12,6 +13,6 @@ fun ComplexModel.toComplexItem(): ComplexItem {
                        name,
                        description,
                        companyId,
-                       "residential-complexes",
+                       CategoryType.Complexes,
                        photos)
 }

@@ -1,5 +1,6 @@
 package ru.talvifen.buildings.app.network.data.item
 
+import ru.talvifen.buildings.app.network.data.CategoryType
 import ru.talvifen.buildings.app.network.data.FlatModel
 
 /**
@@ -14,7 +15,7 @@ fun FlatModel.toFlatItem(): FlatItem {
         this.model,
         this.companyId,
         this.houseId,
-        "apartments",
+        CategoryType.Flats,
         this.photos,
         this.repairs,
     )

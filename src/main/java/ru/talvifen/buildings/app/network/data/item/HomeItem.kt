@@ -1,6 +1,7 @@
 package ru.talvifen.buildings.app.network.data.item
 
 import kotlinx.parcelize.Parcelize
+import ru.talvifen.buildings.app.network.data.CategoryType
 
 /**
  * Parcelize writes every constructor property, and itemType defaults to "houses" when it is
@@ -14,6 +15,6 @@ data class HomeItem(
     var model: String?,
     var companyId: Int?,
     var complexId: Int?,
-    var itemType: String = "houses",
+    var itemType: String = CategoryType.Homes,
     val photos: MutableList<String>?,
 ) : ItemWrapper()
