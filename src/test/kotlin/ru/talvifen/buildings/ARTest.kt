@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.talvifen.buildings.app.data.ModelsDTO
 
-/** J10: a house's and a flat's model in AR, with the flat's repair variants. */
+/** A house's and a flat's model in AR, with the flat's repair variants. */
 @RunWith(RobolectricTestRunner::class)
 class ARTest {
     private fun AppDriver.models() = texts().filter { it.startsWith("Model ") }

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J7 detail pages, J8 a complex's houses, J9 a house's flats. */
+/** Detail pages, a complex's houses and a house's flats. */
 @RunWith(RobolectricTestRunner::class)
 class DetailTest {
     private fun AppDriver.openItem(card: String, item: String) {

@@ -12,7 +12,7 @@ import ru.talvifen.buildings.app.network.data.HomeModel
 import ru.talvifen.buildings.app.network.repository.GrantRepository
 import ru.talvifen.buildings.app.network.service.GrantService
 
-/** The backend's error replies and empty bodies reach the lists as empty lists (J12). */
+/** The backend's error replies and empty bodies reach the lists as empty lists. */
 class GrantServiceTest {
     private val failing = object : GrantApi {
         override suspend fun getComplexes(companyId: Int?): Response<List<ComplexModel>> =

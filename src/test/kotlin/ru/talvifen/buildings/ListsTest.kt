@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J4 to J6, the three lists against the stub backend; J11 back; J12 backend down. */
+/** The three lists against the stub backend, the back arrow, and the lists while the backend is down. */
 @RunWith(RobolectricTestRunner::class)
 class ListsTest {
     private val complexes = listOf("ЖК Северный", "ЖК Речной", "ЖК Солнечный", "ЖК Новый")

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1 start, J2 tabs, J3 drawer. */
+/** The start, the tabs and the drawer. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val cards = listOf("Комплексы", "Дома", "Квартиры")
