@@ -129,7 +129,6 @@ fun ARScreen(modelsJson: String, navController: NavHostController) {
 
                 // Running number shown on each model button
                 itemsIndexed(downloadedModels.models) { index, model ->
-                    val number = index + 1
                     Button(
                         onClick = {
                             modelNodes += ArModelNode(modelNodes.first().engine, PlacementMode.INSTANT)
@@ -147,7 +146,7 @@ fun ARScreen(modelsJson: String, navController: NavHostController) {
                         modifier = Modifier.height(48.dp)
                     ) {
                         Text(
-                            text = "#$number"
+                            text = "#${index + 1}"
                         )
                     }
                 }
